@@ -1,0 +1,11 @@
+package net.mcreator.rpgaddon.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SakuraSlabBlock extends SlabBlock {
+	public SakuraSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

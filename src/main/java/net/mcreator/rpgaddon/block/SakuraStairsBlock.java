@@ -1,0 +1,12 @@
+package net.mcreator.rpgaddon.block;
+
+import net.mcreator.rpgaddon.init.RpgaddonModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SakuraStairsBlock extends StairBlock {
+	public SakuraStairsBlock() {
+		super(() -> RpgaddonModBlocks.SAKURA_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

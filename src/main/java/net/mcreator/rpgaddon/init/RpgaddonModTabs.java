@@ -1,0 +1,6 @@
+package net.mcreator.rpgaddon.init;
+
+public class RpgaddonModTabs {
+	public static void load() {
+	}
+}
